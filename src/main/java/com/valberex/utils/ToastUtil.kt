@@ -15,9 +15,12 @@ import com.evroza.roller.dragon.R
 
 object ToastUtil {
 
+    private var toast: Toast? = null
+
     fun toast(message: String?) {
         if (TextUtils.isNotEmpty(message)) {
-            Toast.makeText(AppManager.getInstance().getContext(), message, Toast.LENGTH_LONG).show()
+            toast = Toast.makeText(AppManager.getInstance().getContext(), message, Toast.LENGTH_LONG)
+            toast?.show()
         }
     }
 
@@ -88,6 +91,6 @@ object ToastUtil {
     }
 
     fun toastCancel() {
-
+        toast?.cancel()
     }
 }

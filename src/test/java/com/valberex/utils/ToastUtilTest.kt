@@ -7,10 +7,12 @@ import com.evroza.roller.dragon.R
 import com.valberex.ui.widgets.WindowToastView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +27,13 @@ class ToastUtilTest {
         assertNull(ShadowToast.getLatestToast())
         ToastUtil.toast("Saved")
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun toastCancelCancelsTheShownToast() {
+        ToastUtil.toast("Saved")
+        ToastUtil.toastCancel()
+        assertTrue(shadowOf(ShadowToast.getLatestToast()).isCancelled)
     }
 
     @Test
