@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat, which no registry here serves: getColor only.
+// Stand-in for androidx.core's ContextCompat, not served here.
 package androidx.core.content
 
 import android.content.Context

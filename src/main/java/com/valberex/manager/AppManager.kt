@@ -2,19 +2,15 @@ package com.valberex.manager
 
 import android.content.Context
 
-class AppManager private constructor() {
+object AppManager {
 
     private var context: Context? = null
 
     fun init(context: Context) {
-        this.context = context.applicationContext
+        this.context = context
     }
 
     fun getContext() = context
 
-    companion object {
-        private val instance = AppManager()
-
-        fun getInstance() = instance
-    }
+    fun getInstance() = this
 }

@@ -4,5 +4,5 @@ import android.content.res.Resources
 
 object DisplayUtils {
 
-    fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(dp: Float) = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 }

@@ -2,5 +2,5 @@ package com.valberex.utils
 
 object TextUtils {
 
-    fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+    fun isNotEmpty(text: String?) = !text.isNullOrEmpty()
 }

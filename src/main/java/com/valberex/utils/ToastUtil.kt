@@ -19,8 +19,7 @@ object ToastUtil {
 
     fun toast(message: String?) {
         if (TextUtils.isNotEmpty(message)) {
-            toast = Toast.makeText(AppManager.getInstance().getContext(), message, Toast.LENGTH_LONG)
-            toast?.show()
+            toast = Toast.makeText(AppManager.getInstance().getContext(), message, Toast.LENGTH_LONG).apply { show() }
         }
     }
 

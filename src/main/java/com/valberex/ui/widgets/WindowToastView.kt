@@ -3,14 +3,13 @@ package com.valberex.ui.widgets
 import android.content.Context
 import android.view.Gravity
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.evroza.roller.dragon.R
 import com.valberex.utils.Utils
 
 class WindowToastView(context: Context) : TextView(context) {
 
     init {
-        setTextColor(ContextCompat.getColor(context, R.color.white))
+        setTextColor(context.getColor(R.color.white))
         gravity = Gravity.CENTER
         setBackgroundResource(R.drawable.bg_toast_window)
     }
