@@ -61,6 +61,7 @@ object ToastUtil {
         textView.setBackgroundResource(R.drawable.bg_toast_window)
 
         parent.addView(textView, layoutParams)
+        textView.postDelayed({ parent.removeView(textView) }, 3500)
         textView.text = Utils.html(toast)
     }
 
@@ -86,6 +87,7 @@ object ToastUtil {
         layoutParams.gravity = Gravity.BOTTOM
 
         parent.addView(toastView, layoutParams)
+        toastView.postDelayed({ parent.removeView(toastView) }, 3500)
         toastView.setToast(toast, false)
     }
 

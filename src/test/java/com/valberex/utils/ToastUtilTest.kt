@@ -20,6 +20,7 @@ class ToastUtilTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val decor = activity.window.decorView as ViewGroup
+    private val children = decor.childCount
 
     @Test
     fun toastShowsItsMessageButNoEmptyOne() {
@@ -38,17 +39,20 @@ class ToastUtilTest {
 
     @Test
     fun toastWindowAddsOneViewWithTheHtmlText() {
-        val children = decor.childCount
         ToastUtil.toastWindow(null, "Other")
         ToastUtil.toastWindow(activity, "<b>Hi</b>")
         ToastUtil.toastWindow(activity, "Other")
         assertEquals(children + 1, decor.childCount)
         assertEquals("Hi", decor.findViewById<TextView>(R.id.windowToast)!!.text.toString())
+        shadowOf(activity.mainLooper).runToEndOfTasks()
+        assertEquals(children, decor.childCount)
     }
 
     @Test
     fun windowToastAddsWindowToastView() {
         ToastUtil.windowToast(activity, "<b>Hi</b>")
         assertEquals("<b>Hi</b>", decor.findViewById<WindowToastView>(R.id.windowToast)!!.text.toString())
+        shadowOf(activity.mainLooper).runToEndOfTasks()
+        assertEquals(children, decor.childCount)
     }
 }
