@@ -26,7 +26,7 @@ object ToastUtil {
     fun toastWindow(activity: Activity?, toast: String?) {
         // A finishing activity gets no view attached.
         if (activity == null || activity.isFinishing) {
-            return;
+            return
         }
         val parent = activity.window.decorView as ViewGroup
         // The id is shared with windowToast, so a view left by either method makes both return
@@ -67,7 +67,7 @@ object ToastUtil {
 
     fun windowToast(activity: Activity?, toast: String?) {
         if (activity == null || activity.isFinishing) {
-            return;
+            return
         }
         val parent = activity.window.decorView as ViewGroup
         val oldToast = parent.findViewById<View?>(R.id.windowToast)
